@@ -1,0 +1,9 @@
+package com.welroto.girls_games;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.welroto.girls_games";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 2;
+    public static final String VERSION_NAME = "1.0.1";
+    public static final boolean DEBUG = false;
+}
